@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.item;
+
+public class Item {
+	public final String name;
+
+	public Item(String name) {
+		this.name = name;
+	}
+}
