@@ -17,6 +17,6 @@ public class RecipeCookedMantiRecipe extends ElementsTantuniMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One manti smelts into one cooked manti in a furnace. The 0F experience means taking the
 		// result out awards no XP.
-		GameRegistry.addSmelting(new ItemStack(ItemManti.block, (int) (1)), new ItemStack(ItemCookedManti.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemManti.block, 1), new ItemStack(ItemCookedManti.block, 1), 0F);
 	}
 }

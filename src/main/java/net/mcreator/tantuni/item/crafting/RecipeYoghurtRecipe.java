@@ -17,6 +17,6 @@ public class RecipeYoghurtRecipe extends ElementsTantuniMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one of the input item yields one yoghurt. The 0F experience value means the
 		// furnace grants no XP for this recipe.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, (int) (1)), new ItemStack(ItemYoghurt.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, 1), new ItemStack(ItemYoghurt.block, 1), 0F);
 	}
 }
