@@ -15,7 +15,7 @@ public class RecipeYoghurtRecipe extends ElementsTantuniMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelting one of the input item yields one yoghurt. The 0F experience value means the
+		// Smelting one milk bucket yields one yoghurt. The 0F experience value means the
 		// furnace grants no XP for this recipe.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, 1), new ItemStack(ItemYoghurt.block, 1), 0F);
 	}
